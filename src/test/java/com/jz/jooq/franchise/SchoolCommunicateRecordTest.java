@@ -4,7 +4,6 @@ import static com.jz.jooq.franchise.tables.SchoolCommunicateRecord.SCHOOL_COMMUN
 import static org.junit.Assert.assertEquals;
 
 import com.jz.jooq.franchise.tables.pojos.SchoolCommunicateRecord;
-import com.jz.jooq.franchise.tables.records.SchoolCommunicateRecordRecord;
 
 import java.util.List;
 
@@ -23,9 +22,7 @@ public class SchoolCommunicateRecordTest extends DatabaseTestBase {
         db.newRecord(SCHOOL_COMMUNICATE_RECORD).values(1, "s1", "u1", "回访", "满意", "张三", "督导", "电话", "1", 3000L).store();
         db.newRecord(SCHOOL_COMMUNICATE_RECORD).values(2, "s1", "u1", "巡店", "整改", "李四", "运营", "面谈", "2", 1000L).store();
         db.newRecord(SCHOOL_COMMUNICATE_RECORD).values(3, "s2", "u2", "回访", "满意", "张三", "督导", "电话", "1", 2000L).store();
-        SchoolCommunicateRecordRecord later = db.newRecord(SCHOOL_COMMUNICATE_RECORD);
-        later.values(4, "s1", "u1", "培训", "完成", "王五", "讲师", "面谈", "3", 2000L);
-        later.store();
+        db.newRecord(SCHOOL_COMMUNICATE_RECORD).values(4, "s1", "u1", "培训", "完成", "王五", "讲师", "面谈", "3", 2000L).store();
 
         List<SchoolCommunicateRecord> records = db.selectFrom(SCHOOL_COMMUNICATE_RECORD)
                 .where(SCHOOL_COMMUNICATE_RECORD.SCHOOL_ID.eq("s1"))
