@@ -10,8 +10,6 @@ import com.jz.jooq.franchise.tables.daos.TrainHoSchoolSignUserDao;
 import com.jz.jooq.franchise.tables.pojos.TrainHoSchoolSignUser;
 import com.jz.jooq.franchise.tables.records.TrainHoRecord;
 
-import java.util.List;
-
 import org.jooq.exception.DataAccessException;
 import org.junit.Before;
 import org.junit.Test;
@@ -52,8 +50,7 @@ public class TrainHoTest extends DatabaseTestBase {
                 new TrainHoSchoolSignUser(1, "s2", "u2", 0, null, null, null),
                 new TrainHoSchoolSignUser(2, "s1", "u1", 0, null, null, null));
 
-        List<TrainHoSchoolSignUser> signedUp = dao.fetchByTrainId(1);
-        assertEquals(2, signedUp.size());
+        assertEquals(2, dao.fetchByTrainId(1).size());
 
         dao.update(new TrainHoSchoolSignUser(1, "s1", "u1", 1, 90, 1, "优秀"));
         assertEquals(Integer.valueOf(90), db.select(TRAIN_HO_SCHOOL_SIGN_USER.SCORE).from(TRAIN_HO_SCHOOL_SIGN_USER)
